@@ -29,7 +29,7 @@ public class Zenrono extends Service {
      * created.
      */
     public final static QName SERVICE = new QName("http://www.zenrono.net/", "Zenrono");
-    public final static QName ZenronoSoap12 = new QName("http://www.zenrono.net/", "MagensaSoap12");
+    public final static QName ZenronoSoap12 = new QName("http://www.zenrono.net/", "ZenronoSoap12");
     public final static QName ZenronoSoap = new QName("http://www.zenrono.net/", "ZenronoSoap");
     static {
         // The local variable lets the final field be assigned once on both the success path and
@@ -65,7 +65,7 @@ public class Zenrono extends Service {
      * @return
      *     returns ZenronoSoap
      */
-    @WebEndpoint(name = "MagensaSoap12")
+    @WebEndpoint(name = "ZenronoSoap12")
     public ZenronoSoap getZenronoSoap12() {
         // Both port getters return the same interface. Only the port QName differs, and the WSDL
         // binding for that port decides which SOAP version is used.
@@ -79,7 +79,7 @@ public class Zenrono extends Service {
      * @return
      *     returns ZenronoSoap
      */
-    @WebEndpoint(name = "MagensaSoap12")
+    @WebEndpoint(name = "ZenronoSoap12")
     public ZenronoSoap getZenronoSoap12(WebServiceFeature... features) {
         return super.getPort(ZenronoSoap12, ZenronoSoap.class, features);
     }
