@@ -31,14 +31,15 @@ public class ZenronoStandIn implements ZenronoSoap {
 
     private final String hostID = System.getProperty("zenrono.hostID", "zenrono");
     private final String hostPwd = System.getProperty("zenrono.hostPwd", "zenrono");
-    private final byte[] key = HEX.parseHex(System.getProperty("zenrono.key", "0123456789ABCDEFFEDCBA9876543210"));
+    private final SecretKeySpec key = tripleKey(HEX.parseHex(System.getProperty("zenrono.key", "0123456789ABCDEFFEDCBA9876543210")));
     // Reference MP of each card, by its clear Track2 (or Track1), and the last ChallengeToReader of each session.
     private final Map<String, byte[]> references = new ConcurrentHashMap<>();
     private final Map<String, String> challenges = new ConcurrentHashMap<>();
 
     public static void main(String[] args) {
-        start(Integer.getInteger("zenrono.port", 8090));
-        System.out.println("Zenrono stand-in running on port " + Integer.getInteger("zenrono.port", 8090));
+        int port = Integer.getInteger("zenrono.port", 8090);
+        start(port);
+        System.out.println("Zenrono stand-in running on port " + port);
     }
 
     /** Publishes one stand-in as both ports of zenrono.wsdl, at http://localhost:port/Zenrono/<port name>. */
@@ -116,12 +117,17 @@ public class ZenronoStandIn implements ZenronoSoap {
         }
     }
 
+    /** The 16-byte key K1K2 as the 24-byte triple-DES key K1K2K1. */
+    private static SecretKeySpec tripleKey(byte[] key) {
+        byte[] k = Arrays.copyOf(key, 24);
+        System.arraycopy(key, 0, k, 16, 8);
+        return new SecretKeySpec(k, "DESede");
+    }
+
     private byte[] cipher(int mode, byte[] data) {
         try {
             Cipher cipher = Cipher.getInstance("DESede/CBC/NoPadding");
-            byte[] k = Arrays.copyOf(key, 24);
-            System.arraycopy(key, 0, k, 16, 8);
-            cipher.init(mode, new SecretKeySpec(k, "DESede"), new IvParameterSpec(new byte[8]));
+            cipher.init(mode, key, new IvParameterSpec(new byte[8]));
             return cipher.doFinal(Arrays.copyOf(data, (data.length + 7) / 8 * 8));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
