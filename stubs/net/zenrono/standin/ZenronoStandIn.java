@@ -391,7 +391,9 @@ public class ZenronoStandIn implements ZenronoSoap {
             check(in.getHostID(), in.getHostPwd(), "MP", in.getMP());
             x.track1 = in.getTrack1();
             x.track2 = in.getTrack2();
-            register(x, hex("MP", in.getMP()));
+            byte[] mp = hex("MP", in.getMP());
+            // Zero-padded to whole blocks, as a decrypted MP is, so that the same MP scores 100.
+            register(x, Arrays.copyOf(mp, (mp.length + 7) / 8 * 8));
         });
         outputs.value = new RegisterCTV201Outputs();
         outputs.value.setZenronoID(r.zenronoID);

@@ -167,6 +167,10 @@ class ZenronoSoapTest {
         port.registerCTV201(in, out);
         assertEquals("0", out.value.getStatusCode());
         assertEquals("100", decryptSV202(null, enc(track2), mp(1)).getScore());
+
+        in.setMP("0102030405");
+        port.registerCTV201(in, out);
+        assertEquals("100", decryptSV202(null, enc(track2), enc(new byte[] {1, 2, 3, 4, 5})).getScore());
     }
 
     @Test
