@@ -124,11 +124,16 @@ public class ZenronoStandIn implements ZenronoSoap {
         return new SecretKeySpec(k, "DESede");
     }
 
+    /** Zero-padded to whole 8-byte blocks. */
+    private static byte[] blocks(byte[] data) {
+        return Arrays.copyOf(data, (data.length + 7) / 8 * 8);
+    }
+
     private byte[] cipher(int mode, byte[] data) {
         try {
             Cipher cipher = Cipher.getInstance("DESede/CBC/NoPadding");
             cipher.init(mode, key, new IvParameterSpec(new byte[8]));
-            return cipher.doFinal(Arrays.copyOf(data, (data.length + 7) / 8 * 8));
+            return cipher.doFinal(blocks(data));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
@@ -391,9 +396,8 @@ public class ZenronoStandIn implements ZenronoSoap {
             check(in.getHostID(), in.getHostPwd(), "MP", in.getMP());
             x.track1 = in.getTrack1();
             x.track2 = in.getTrack2();
-            byte[] mp = hex("MP", in.getMP());
-            // Zero-padded to whole blocks, as a decrypted MP is, so that the same MP scores 100.
-            register(x, Arrays.copyOf(mp, (mp.length + 7) / 8 * 8));
+            // In whole blocks, as a decrypted MP is, so that the same MP scores 100.
+            register(x, blocks(hex("MP", in.getMP())));
         });
         outputs.value = new RegisterCTV201Outputs();
         outputs.value.setZenronoID(r.zenronoID);
